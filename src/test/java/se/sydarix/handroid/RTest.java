@@ -1,0 +1,22 @@
+package se.sydarix.handroid;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+	@Test
+	public void everyIdNamesItsResource() throws Exception {
+		var resources = RuntimeEnvironment.getApplication().getResources();
+		for (var type : R.class.getClasses()) {
+			for (var field : type.getFields()) {
+				assertEquals(BuildConfig.PACKAGE_NAME + ":" + type.getSimpleName() + "/" + field.getName(),
+						resources.getResourceName(field.getInt(null)));
+			}
+		}
+	}
+}
